@@ -1,0 +1,6 @@
+// Bukkit stand-in: a player.
+package org.bukkit.entity;
+
+public interface Player {
+	void setMaximumNoDamageTicks(int ticks);
+}

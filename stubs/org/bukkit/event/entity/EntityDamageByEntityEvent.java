@@ -1,0 +1,4 @@
+// Bukkit stand-in: a hit.
+package org.bukkit.event.entity;
+
+public record EntityDamageByEntityEvent(Object getDamager, Object getEntity) {}
