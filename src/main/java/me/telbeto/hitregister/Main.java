@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
     	
     } 
     
-    public boolean onCommand(CommandSender sender, Command cmd, String ec, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
     	if(args.length == 0) {
     		sender.sendMessage("§c/sethitregister <ticks>");
     	} else {
