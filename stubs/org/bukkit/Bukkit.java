@@ -27,7 +27,7 @@ public class Bukkit {
 		}
 		Player player = ticks -> System.out.println("No-damage ticks: " + ticks);
 		for (Object damager : List.of((Player) ticks -> {}, new Object())) {
-			((Main) listener).on(new EntityDamageByEntityEvent(damager, player));
+			((Main) listener).onDamage(new EntityDamageByEntityEvent(damager, player));
 		}
 	}
 }

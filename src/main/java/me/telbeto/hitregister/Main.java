@@ -50,7 +50,7 @@ public class Main extends JavaPlugin implements Listener {
     }
     
     @EventHandler
-    public void on(EntityDamageByEntityEvent e) {
+    public void onDamage(EntityDamageByEntityEvent e) {
     	if(e.getEntity() instanceof  Player) {
 			Player p = (Player) e.getEntity();
 			// Player hits use the configured delay; any other damager restores the default of 20 ticks
